@@ -1,0 +1,12 @@
+package nl.valnoren.oorti.impl.mim.interactions;
+
+public class HLAenableTimeRegulation extends HLAservice {
+    byte[] HLAlookahead;
+	public byte[] getHLAlookahead() {
+		return HLAlookahead;
+	}
+	public void setHLAlookahead(byte[] hLAlookahead) {
+		HLAlookahead = hLAlookahead;
+	}
+    
+}

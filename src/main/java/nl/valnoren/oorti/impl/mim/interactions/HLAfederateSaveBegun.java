@@ -1,0 +1,4 @@
+package nl.valnoren.oorti.impl.mim.interactions;
+
+public class HLAfederateSaveBegun extends HLAservice {
+}

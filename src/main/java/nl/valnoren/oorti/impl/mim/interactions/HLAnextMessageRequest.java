@@ -1,0 +1,14 @@
+package nl.valnoren.oorti.impl.mim.interactions;
+
+public class HLAnextMessageRequest extends HLAservice {
+    byte[] HLAtimeStamp;
+
+	public byte[] getHLAtimeStamp() {
+		return HLAtimeStamp;
+	}
+
+	public void setHLAtimeStamp(byte[] hLAtimeStamp) {
+		HLAtimeStamp = hLAtimeStamp;
+	}
+    
+}
