@@ -1,0 +1,5 @@
+// Stand-in for the HLA 1516e API, to be replaced by a real RTI's jar.
+package hla.rti1516e.exceptions;
+
+public class FederateInternalError extends Exception {
+}
