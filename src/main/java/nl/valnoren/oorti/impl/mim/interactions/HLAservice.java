@@ -1,0 +1,5 @@
+package nl.valnoren.oorti.impl.mim.interactions;
+
+public class HLAservice extends HLAfederate {
+
+}
